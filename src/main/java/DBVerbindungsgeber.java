@@ -30,7 +30,6 @@ class DBVerbindungsgeber {
 
     String treiber, praefix;
     ausgeben("Verbindung zu " + typ + " wird versucht.");
-    treiber = "";
     // Each known type sets both the driver class and the URL prefix; the final else returns before
     // praefix could be read unassigned.
     if ("mysql".equals(typ)) {
